@@ -1,0 +1,35 @@
+package fr.evnodor.api.feeders;
+
+import fr.evnodor.api.datas.redis.RedisAccess;
+
+import org.redisson.RedissonShutdownException;
+import org.redisson.api.RTopic;
+import org.redisson.api.RedissonClient;
+
+/**
+ * Publishes feed() on a Redis topic named getName() plus "Feeder".
+ */
+public abstract class AbstractFeeder<T> implements IFeeder<T> {
+	
+	private String name;
+	private RTopic<T> topic;
+	
+	public AbstractFeeder() {
+		// getName() is called from the constructor, so it must not depend on subclass fields.
+		this.name = getName() + "Feeder";
+		RedisAccess redisAccess = RedisAccess.getInstance();
+		RedissonClient redissonClient = redisAccess.getClient();
+		this.topic = redissonClient.getTopic(name);
+	}
+
+	/**
+	 * Sends the current feed() value, not the one at construction time.
+	 */
+	public void publish() {
+		try {
+			topic.publish(feed());
+		} catch (RedissonShutdownException e) {
+			// Redis client already shut down; the message is dropped
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package fr.evnodor.api.feeders.listeners;
+
+import fr.evnodor.api.datas.redis.RedisAccess;
+
+import org.redisson.api.RTopic;
+import org.redisson.api.RedissonClient;
+
+/**
+ * Subscribes on construction to getName() plus "Feeder", the same topic name a feeder of that name
+ * publishes on.
+ */
+public abstract class AbstractFeedListener<T> implements IFeedListener<T> {
+
+	private String name;
+	private RTopic<T> topic;
+
+	public AbstractFeedListener() {
+		this.name = getName() + "Feeder";
+		RedisAccess redisAccess = RedisAccess.getInstance();
+		RedissonClient redissonClient = redisAccess.getClient();
+		this.topic = redissonClient.getTopic(name);
+		// Messages arrive on a Redisson thread, not the server main thread.
+		topic.addListener((message, object) -> listen(object));
+	}
+}
