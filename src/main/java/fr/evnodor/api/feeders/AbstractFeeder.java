@@ -12,7 +12,7 @@ import org.redisson.api.RedissonClient;
 public abstract class AbstractFeeder<T> implements IFeeder<T> {
 	
 	private String name;
-	private RTopic<T> topic;
+	private RTopic topic;
 	
 	public AbstractFeeder() {
 		// getName() is called from the constructor, so it must not depend on subclass fields.

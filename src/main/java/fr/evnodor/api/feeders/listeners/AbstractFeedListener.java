@@ -12,7 +12,7 @@ import org.redisson.api.RedissonClient;
 public abstract class AbstractFeedListener<T> implements IFeedListener<T> {
 
 	private String name;
-	private RTopic<T> topic;
+	private RTopic topic;
 
 	public AbstractFeedListener() {
 		this.name = getName() + "Feeder";
@@ -20,6 +20,6 @@ public abstract class AbstractFeedListener<T> implements IFeedListener<T> {
 		RedissonClient redissonClient = redisAccess.getClient();
 		this.topic = redissonClient.getTopic(name);
 		// Messages arrive on a Redisson thread, not the server main thread.
-		topic.addListener((message, object) -> listen(object));
+		topic.addListener(Object.class, (message, object) -> listen((T) object));
 	}
 }

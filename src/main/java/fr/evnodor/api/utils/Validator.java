@@ -1,0 +1,8 @@
+package fr.evnodor.api.utils;
+
+public class Validator {
+
+	public static boolean exist(Object object) {
+		return object != null;
+	}
+}

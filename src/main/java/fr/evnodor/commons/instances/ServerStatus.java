@@ -1,0 +1,8 @@
+package fr.evnodor.commons.instances;
+
+public enum ServerStatus {
+
+    ONLINE,
+    WHITELISED,
+    CLOSING
+}

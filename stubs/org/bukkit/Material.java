@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit;
+
+public enum Material { DIAMOND_HOE, WHEAT, SNOW_BALL, WOOL, SOUL_SAND, FEATHER, DIAMOND_SWORD, BOAT, GOLDEN_APPLE, COBBLESTONE, BED, EYE_OF_ENDER, BOW }

@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+public abstract class PlayerEvent extends org.bukkit.event.Event {
+	private Player player;
+	public PlayerEvent(Player who) { player = who; }
+	public Player getPlayer() { return player; }
+}

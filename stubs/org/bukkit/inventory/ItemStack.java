@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+public class ItemStack {
+	public ItemStack(org.bukkit.Material type) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public String getName() { return getClass().getSimpleName(); }
+}
