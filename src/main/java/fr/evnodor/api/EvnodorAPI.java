@@ -74,7 +74,7 @@ public class EvnodorAPI extends JavaPlugin {
 		// so status changes are batched to at most one message per tick period.
 		Bukkit.getScheduler().runTaskTimerAsynchronously(this, () -> {
 			if(!disabling && update) {
-				// Cleared before the players are read, so a change made during the publish is sent next tick.
+				// Cleared first, so a change made during the publish goes out next tick.
 				setUpdate(false);
 				serverInstance.setPlayers(Bukkit.getOnlinePlayers().stream().map(Entity::getUniqueId).collect(Collectors.toList()));
 				new InstanceStatusFeeder(serverInstance).publish();
