@@ -59,6 +59,7 @@ public class ServerTest implements Listener {
 
 	@Test
 	public void accountsFollowQuitsAndRankFeedsAndFriendsReachOnlinePlayers() throws Exception {
+		assertOutput(alice.toString());
 		Main.run("quit Alice");
 		assertNull(AccountManager.getInstance().getAccount(alice));
 		assertOutput("[\"java.util.ArrayList\",[\"" + bob + "\"]]");
