@@ -33,7 +33,7 @@ public class EvnodorAPI extends JavaPlugin {
 	private static EvnodorAPI instance;
 	private ServerInstance serverInstance;
 	private String serverInfo;
-	private boolean update, disabling;
+	private volatile boolean update, disabling;
 	private CitizensManager citizensManager;
 	private CommandFramework framework;
 	
@@ -88,8 +88,10 @@ public class EvnodorAPI extends JavaPlugin {
 	public void onDisable() {
 		// Set first so the async timer stops publishing before the CLOSING status goes out.
 		this.disabling = true;
-		serverInstance.setServerStatus(ServerStatus.CLOSING);
-		new InstanceStatusFeeder(serverInstance).publish();
+		if(serverInstance != null) {
+			serverInstance.setServerStatus(ServerStatus.CLOSING);
+			new InstanceStatusFeeder(serverInstance).publish();
+		}
 		// Closed after the final publish; later publishes hit a shut-down client and are dropped.
 		RedisAccess.close();
 		Logger.log("Successfully unload EvnodorAPI");
