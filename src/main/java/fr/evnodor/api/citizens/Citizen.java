@@ -57,7 +57,7 @@ public class Citizen extends EntityPlayer {
 
 	// The citizen never takes damage; hits from players still fire a cancelled event so listeners can react
 	@Override
-	public boolean damageEntity(DamageSource damageSource, float paramFloat) {
+	public boolean damageEntity(DamageSource damageSource, float damage) {
 		if(damageSource.getEntity() != null && damageSource.getEntity() instanceof EntityPlayer) {
 			// Fired with zero damage and pre-cancelled, so listeners see the hit but nothing is
 			// applied.
