@@ -30,8 +30,7 @@ public class AccountManager {
 	 * An unknown UUID removes nothing.
 	 */
 	public void removeAccount(UUID uuid) {
-		Account account = getAccount(uuid);
-		accounts.remove(account);
+		accounts.remove(getAccount(uuid));
 	}
 	
 	public Account getAccount(Player player) {

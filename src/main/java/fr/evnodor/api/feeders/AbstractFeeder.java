@@ -4,7 +4,6 @@ import fr.evnodor.api.datas.redis.RedisAccess;
 
 import org.redisson.RedissonShutdownException;
 import org.redisson.api.RTopic;
-import org.redisson.api.RedissonClient;
 
 /**
  * Publishes feed() on a Redis topic named getName() plus "Feeder".
@@ -17,9 +16,7 @@ public abstract class AbstractFeeder<T> implements IFeeder<T> {
 	public AbstractFeeder() {
 		// getName() is called from the constructor, so it must not depend on subclass fields.
 		this.name = getName() + "Feeder";
-		RedisAccess redisAccess = RedisAccess.getInstance();
-		RedissonClient redissonClient = redisAccess.getClient();
-		this.topic = redissonClient.getTopic(name);
+		this.topic = RedisAccess.getInstance().getClient().getTopic(name);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package fr.evnodor.api.feeders.listeners;
 import fr.evnodor.api.datas.redis.RedisAccess;
 
 import org.redisson.api.RTopic;
-import org.redisson.api.RedissonClient;
 
 /**
  * Subscribes on construction to getName() plus "Feeder", the same topic name a feeder of that name
@@ -16,9 +15,7 @@ public abstract class AbstractFeedListener<T> implements IFeedListener<T> {
 
 	public AbstractFeedListener() {
 		this.name = getName() + "Feeder";
-		RedisAccess redisAccess = RedisAccess.getInstance();
-		RedissonClient redissonClient = redisAccess.getClient();
-		this.topic = redissonClient.getTopic(name);
+		this.topic = RedisAccess.getInstance().getClient().getTopic(name);
 		// Messages arrive on a Redisson thread, not the server main thread.
 		topic.addListener(Object.class, (message, object) -> listen((T) object));
 	}
