@@ -62,7 +62,7 @@ public class EvnodorAPI extends JavaPlugin {
 		if(!serverInstance.getHostName().equals("console")){
 			serverInstance.setServerStatus(ServerStatus.WHITELISED);
 		}
-		// Produces a colour-coded label such as "§708/03/2024 §8lobby #3", with today's date, the
+		// Produces a colour-coded label such as "§708/03/2024 §8Lobby #3", with today's date, the
 		// type name and the id.
 		this.serverInfo = "§7" + new SimpleDateFormat("dd/MM/yyyy").format(new Date()) + " §8" +  serverInstance.getServerType().getName() + " #" + serverInstance.getId();
 		this.citizensManager = new CitizensManager();
